@@ -1,0 +1,5 @@
+package com.braririo.activities.modules.listActivities.presentation.listActivities.viewModels
+
+import androidx.lifecycle.ViewModel
+
+class ListActivitiesViewModel : ViewModel()
