@@ -1,6 +1,7 @@
 package com.braririo.app.commons
 
 import android.content.Context
+import com.braririo.app.BuildConfig
 import com.braririo.app.R
 import com.braririo.kosmo.string
 import dagger.Module
@@ -26,25 +27,25 @@ object CommonModule {
 
     @Named("environment")
     @Provides
-    fun providesEnvironment(): String = "prod"
+    fun providesEnvironment(): String = BuildConfig.FLAVOR_environment
 
     @Named("mobileServices")
     @Provides
-    fun providesMobileServices(): String = "google"
+    fun providesMobileServices(): String = BuildConfig.FLAVOR_mobileServices
 
     /**
      * The only unqualified String binding here, so any plain String injection receives this
      * package name.
      */
     @Provides
-    fun providesPackageName(): String = "com.braririo.fez"
+    fun providesPackageName(): String = BuildConfig.APPLICATION_ID
 
     @Named("versionCode")
     @Provides
-    fun providesVersionCode(): Int = 1359
+    fun providesVersionCode(): Int = BuildConfig.VERSION_CODE
 
     @Named("versionName")
     @Provides
-    fun providesVersionName(): String = "5.3.5-build.1359"
+    fun providesVersionName(): String = BuildConfig.VERSION_NAME
 
 }

@@ -1,7 +1,6 @@
 package com.braririo.modules.main.presentation.activities
 
 import android.view.View
-import com.braririo.app.databinding.ActivityHomeBinding
 import com.braririo.coreActivities.databinding.FragmentFiltersActivitiesBinding
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -14,7 +13,7 @@ class HomeActivityTest {
 
     private fun closesTheFiltersOnClickOf(control: (FragmentFiltersActivitiesBinding) -> View) {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val home: ActivityHomeBinding = activity.binding!!
+        val home = activity.binding!!
         val fragment = activity.supportFragmentManager.findFragmentById(home.containerHomeFiltersListActivities.id)
         assertEquals(View.VISIBLE, home.containerHomeFiltersListActivities.visibility)
         assertEquals(View.GONE, home.appBarLayout.visibility)
